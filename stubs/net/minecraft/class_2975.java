@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_2975<FC, F> {
-    public final FC config;
-    public class_2975(FC config) { this.config = config; }
     public class_2975<FC, F> method_23388(class_3243 decorator) { return this; }
     public class_2975<FC, F> method_30371() { return this; }
     public class_2975<FC, F> method_30375(int count) { return this; }

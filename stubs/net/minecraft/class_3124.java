@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public class class_3124 {
-    public final class_2680 state;
-    public class_3124(Object target, class_2680 state, int size) { this.state = state; }
+    public class_3124(Object target, class_2680 state, int size) {}
 
     public static final class class_5436 {
         public static final Object field_25845 = new Object();

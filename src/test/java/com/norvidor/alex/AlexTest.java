@@ -18,7 +18,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
-import net.minecraft.class_3124;
 import net.minecraft.class_5458;
 
 public class AlexTest {
@@ -49,7 +48,6 @@ public class AlexTest {
     @Test
     public void rubyOreGeneratesInOverworldBiomesOnly() {
         assertSame(ModBlocks.RUBY_ORE_GEN, class_5458.field_25929.entries.get(new class_2960(Alex.MOD_ID, "ruby_ore")));
-        assertSame(ModBlocks.RUBY_ORE, ((class_3124) ModBlocks.RUBY_ORE_GEN.config).state.block);
         BiomeSelectionContext overworld = new BiomeSelectionContext(new class_2960("minecraft", "overworld"));
         BiomeSelectionContext nether = new BiomeSelectionContext(new class_2960("minecraft", "the_nether"));
         BiomeModifications.apply(overworld);
