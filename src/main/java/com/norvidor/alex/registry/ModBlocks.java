@@ -2,6 +2,7 @@ package com.norvidor.alex.registry;
 
 import com.norvidor.alex.Alex;
 import com.norvidor.alex.Hard_Glass;
+import com.norvidor.alex.Jade_Ore;
 import com.norvidor.alex.Ruby_Ore;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -48,7 +49,7 @@ public class ModBlocks {
     public static final class_2248 RUBY_ORE = new Ruby_Ore(FabricBlockSettings.of(class_3614.field_15914)
             .breakByTool(FabricToolTags.PICKAXES, 2).requiresTool()
             .strength(5.0f, 6000.0f).sounds(class_2498.field_11544));
-    public static final class_2248 JADE_ORE = new Ruby_Ore(FabricBlockSettings.of(class_3614.field_15914)
+    public static final class_2248 JADE_ORE = new Jade_Ore(FabricBlockSettings.of(class_3614.field_15914)
             .breakByTool(FabricToolTags.PICKAXES, 2).requiresTool()
             .strength(5.0f, 6000.0f).sounds(class_2498.field_11544));
     /**
