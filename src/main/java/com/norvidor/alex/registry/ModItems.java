@@ -26,14 +26,13 @@ public class ModItems {
      */
     public static void registerItems(){
 
-        // The namespace "alex" must equal Alex.MOD_ID. Each block item path must match its block's
-        // path so the pair shares one id.
-        class_2378.method_10230(class_2378.field_11142, new class_2960("alex", "ruby"), RUBY);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("alex", "ruby_lantern"), RUBY_LANTERN);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("alex", "hard_glass"), HARD_GLASS);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("alex", "ruby_ore"), RUBY_ORE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("alex", "jade_ore"), JADE_ORE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("alex", "ruby_block"), RUBY_BLOCK);
+        // Each block item path must match its block's path so the pair shares one id.
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Alex.MOD_ID, "ruby"), RUBY);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Alex.MOD_ID, "ruby_lantern"), RUBY_LANTERN);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Alex.MOD_ID, "hard_glass"), HARD_GLASS);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Alex.MOD_ID, "ruby_ore"), RUBY_ORE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Alex.MOD_ID, "jade_ore"), JADE_ORE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Alex.MOD_ID, "ruby_block"), RUBY_BLOCK);
 
     }
 }
